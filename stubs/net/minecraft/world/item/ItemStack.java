@@ -1,5 +1,8 @@
 // Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
-public record ItemStack(Item m_41720_) {
+public record ItemStack(Item item) {
+	public Item getItem() {
+		return item;
+	}
 }
